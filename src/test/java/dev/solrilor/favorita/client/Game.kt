@@ -1,0 +1,28 @@
+package dev.solrilor.favorita.client
+
+import dev.solrilor.favorita.mixins.client.Mixin_HookKeyBinding
+import net.minecraft.class_1661
+import net.minecraft.class_1735
+import net.minecraft.class_465
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable
+
+// As the game does once Mixin merged the mixin into its container screen.
+fun send(slot: class_1735?, handler: String, vararg input: Any): Boolean {
+    val screen = object : Mixin_HookKeyBinding(), class_465<Any> {
+        init { field_2787 = slot }
+    }
+    val callback = CallbackInfoReturnable<Boolean>(handler, true)
+    val method = Mixin_HookKeyBinding::class.java.declaredMethods.first { it.name == "favorita\$on$handler" }
+    method.isAccessible = true
+    method.invoke(screen, *input, callback)
+    return callback.isCancelled
+}
+
+fun main(args: Array<String>) {
+    FavoritaClient().onInitializeClient()
+    val inventory = class_1661()
+    for (index in args.map(String::toInt)) {
+        send(class_1735(inventory, index), "KeyPressed", 70, 0, 0)
+        println("Slot $index favorited: ${FavoritaConfig.isFavorited(index)}")
+    }
+}
