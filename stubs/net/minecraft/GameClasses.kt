@@ -9,7 +9,7 @@ class class_1735(@JvmField val field_7871: Any, private val index: Int) {
     fun method_34266() = index
 }
 
-// code and mouse are what a player sets on the game's controls screen.
+// A player sets code and mouse on the game's controls screen.
 class class_304(translationKey: String, var code: Int, category: String) {
     var mouse = false
 

@@ -4,6 +4,9 @@ import dev.solrilor.favorita.mixins.client.Mixin_HookKeyBinding
 import net.minecraft.class_1661
 import net.minecraft.class_1735
 import net.minecraft.class_465
+import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable
 
 // As the game does once Mixin merged the mixin into its container screen.
@@ -20,9 +23,19 @@ fun send(slot: class_1735?, handler: String, vararg input: Any): Boolean {
 
 fun main(args: Array<String>) {
     FavoritaClient().onInitializeClient()
-    val inventory = class_1661()
     for (index in args.map(String::toInt)) {
-        send(class_1735(inventory, index), "KeyPressed", 70, 0, 0)
+        send(class_1735(class_1661(), index), "KeyPressed", 70, 0, 0)
         println("Slot $index favorited: ${FavoritaConfig.isFavorited(index)}")
+    }
+}
+
+class FavoritaTest {
+    @Test
+    fun favoriteKeyFlipsSavesAndLoads() {
+        java.io.File("config/favorita.txt").delete()
+        main(arrayOf("7", "8", "7"))
+        FavoritaConfig.load()
+        assertFalse(FavoritaConfig.isFavorited(7))
+        assertTrue(FavoritaConfig.isFavorited(8))
     }
 }
