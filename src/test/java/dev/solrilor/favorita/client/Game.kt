@@ -15,9 +15,8 @@ fun send(slot: class_1735?, handler: String, vararg input: Any): Boolean {
         init { field_2787 = slot }
     }
     val callback = CallbackInfoReturnable<Boolean>(handler, true)
-    val method = Mixin_HookKeyBinding::class.java.declaredMethods.first { it.name == "favorita\$on$handler" }
-    method.isAccessible = true
-    method.invoke(screen, *input, callback)
+    Mixin_HookKeyBinding::class.java.declaredMethods.first { it.name == "favorita\$on$handler" }
+        .apply { isAccessible = true }.invoke(screen, *input, callback)
     return callback.isCancelled
 }
 
@@ -32,9 +31,11 @@ fun main(args: Array<String>) {
 class FavoritaTest {
     @Test
     fun favoriteKeyFlipsSavesAndLoads() {
-        java.io.File("config/favorita.txt").delete()
+        val saved = java.io.File("config/favorita.txt")
+        saved.delete()
         main(arrayOf("7", "8", "7"))
         FavoritaConfig.load()
+        saved.delete()
         assertFalse(FavoritaConfig.isFavorited(7))
         assertTrue(FavoritaConfig.isFavorited(8))
     }
