@@ -7,7 +7,6 @@ object IdentifierUtils {
      * Throws if namespace or path contains characters identifiers do not allow.
      */
     fun create(namespace: String, path: String): ResourceLocation {
-        val identifier = ResourceLocation.fromNamespaceAndPath(namespace, path)
-        return identifier
+        return ResourceLocation.fromNamespaceAndPath(namespace, path)
     }
 }
