@@ -1,7 +1,7 @@
-// Stand-in for the game's identifier: a namespace and a path.
+// Stand-in for the game's identifier, built from a namespace and a path.
 package net.minecraft.resources
 
-class ResourceLocation(val namespace: String, val path: String) {
+class ResourceLocation(namespace: String, path: String) {
     companion object {
         fun fromNamespaceAndPath(namespace: String, path: String) = ResourceLocation(namespace, path)
     }

@@ -10,14 +10,12 @@ import org.junit.jupiter.api.Test
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable
 
 // As the game does once Mixin merged the mixin into its container screen.
-fun send(slot: class_1735?, handler: String, vararg input: Any): Boolean {
+fun send(slot: class_1735, handler: String, vararg input: Any) {
     val screen = object : Mixin_HookKeyBinding(), class_465<Any> {
         init { field_2787 = slot }
     }
-    val callback = CallbackInfoReturnable<Boolean>(handler, true)
     Mixin_HookKeyBinding::class.java.declaredMethods.first { it.name == "favorita\$on$handler" }
-        .apply { isAccessible = true }.invoke(screen, *input, callback)
-    return callback.isCancelled
+        .apply { isAccessible = true }.invoke(screen, *input, CallbackInfoReturnable<Boolean>(handler, true))
 }
 
 fun main(args: Array<String>) {
